@@ -1,0 +1,3 @@
+package app.lookup;
+
+public interface Source<V> {}

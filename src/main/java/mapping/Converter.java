@@ -1,0 +1,5 @@
+package mapping;
+
+public interface Converter<T, V> {
+    V get(T t);
+}
