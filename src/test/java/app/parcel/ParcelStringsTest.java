@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ParcelStringsTest {
     @Test
     public void readsEachHeaderForm() {
-        // 16: "hi" (12 bytes) and the 7
+        // 16: "hi" (12 bytes), the 7
         for (int h : new int[] {16 << 16, 0xFFFF0000, 0}) {
             Parcel p = Parcel.obtain();
             if (h < 0) p.writeInt(16);
