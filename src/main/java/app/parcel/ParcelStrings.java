@@ -4,8 +4,8 @@ import android.os.Parcel;
 
 public final class ParcelStrings {
     // The upper 16 bits of the header hold the size; 0xFFFF there means the size follows as an int.
-    private static int readHeaderSize(Parcel parcel, int i) {
-        return (-65536 & i) != -65536 ? (65535 & (i >> 16)) : parcel.readInt();
+    private static int readHeaderSize(Parcel parcel, int header) {
+        return (-65536 & header) != -65536 ? (65535 & (header >> 16)) : parcel.readInt();
     }
 
     public static String readSizedString(Parcel input, int header) {
